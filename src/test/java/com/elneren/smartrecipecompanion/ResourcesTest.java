@@ -1,0 +1,31 @@
+package com.elneren.smartrecipecompanion;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+  @Test
+  public void everyFieldOfRNamesAResourceOfItsTypeAndName() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    int count = 0;
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = field.getName();
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(type == R.style.class ? name.replace('_', '.') : name, resources.getResourceEntryName(id));
+        count++;
+      }
+    }
+    assertEquals(50, count);
+    assertEquals("Smart Recipe Companion", resources.getString(R.string.app_name));
+    assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
+  }
+}
